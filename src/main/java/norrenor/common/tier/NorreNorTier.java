@@ -1,0 +1,5 @@
+package norrenor.common.tier;
+
+public enum NorreNorTier {
+  BASIC, ADVANCED, ELITE, ULTIMATE, CREATIVE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mekanism's fluid to fluid recipe.
+package mekanism.api.recipes;
+
+public interface FluidToFluidRecipe {
+}
