@@ -1,6 +1,7 @@
 package norrenor.common.registries;
 
 import java.util.EnumMap;
+import java.util.Locale;
 import net.minecraft.resources.ResourceLocation;
 import norrenor.NorreNor;
 import norrenor.common.tier.NorreNorTier;
@@ -13,7 +14,7 @@ public class NorreNorBlocks {
   private static EnumMap<NorreNorTier, ResourceLocation> tiered(String part) {
     var blocks = new EnumMap<NorreNorTier, ResourceLocation>(NorreNorTier.class);
     for (NorreNorTier tier : NorreNorTier.values()) {
-      blocks.put(tier, NorreNor.rl(tier.name().toLowerCase() + "_evaporation_" + part));
+      blocks.put(tier, NorreNor.rl(tier.name().toLowerCase(Locale.ROOT) + "_evaporation_" + part));
     }
     return blocks;
   }
