@@ -21,7 +21,7 @@ public class MoreRecipeViewerRecipeType {
     }
 
     // The basic tower block is the icon; every tier's block, valve and controller act as workstations
-    public static final RVRecipeTypeWrapper<?, FluidToFluidRecipe, ?> MORE_EVAPORATING = new RVRecipeTypeWrapper(
+    public static final RVRecipeTypeWrapper<?, FluidToFluidRecipe, ?> MORE_EVAPORATING = new RVRecipeTypeWrapper<>(
             MekanismRecipeType.EVAPORATING,
             FluidToFluidRecipe.class,
             -3, -12, 170, 62,
